@@ -160,7 +160,14 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 	public Object this$dist$invoke$3 (String methodName, Object args)
 	{
 		getCallSiteArray();
+		try
+		{
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(E_EEPROM_XMC1_GUI.class, this, (String)ShortTypeHandling.castToString (new GStringImpl (new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
 	}
 	
 	
@@ -170,7 +177,14 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 	public void this$dist$set$3 (String propertyName, Object newValue)
 	{
 		getCallSiteArray();
+		try
+		{
 		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, E_EEPROM_XMC1_GUI.class, this, (String)ShortTypeHandling.castToString (new GStringImpl (new Object[] { propertyName }, new String[] { "", "" })));
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
 	}
 	
 	
@@ -180,7 +194,14 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 	public Object this$dist$get$3 (String propertyName)
 	{
 		getCallSiteArray();
+		try
+		{
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(E_EEPROM_XMC1_GUI.class, this, (String)ShortTypeHandling.castToString (new GStringImpl (new Object[] { propertyName }, new String[] { "", "" })));
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
 	}
 	
 	
@@ -217,6 +238,9 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 		// Fetched once and reused for all 91 widget calls, so each widget does not repeat the
 		// soft-reference lookup.
 		CallSite[] arrayOfCallSite = getCallSiteArray();
+		// The call sites declare Throwable; any Throwable is passed on unchanged through rethrow.
+		try
+		{
 		// callCurrent dispatches on this by the name in slot 0 ("GTab") and passes the property
 		// map. castToType then checks that the result is a GTab. A slot whose name and cast type
 		// disagree fails at this point.
@@ -435,6 +459,11 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 		// Starts hidden and is flagged as an error. Unlike the other widgets, its map sets no
 		// "enabled" key.
 		this.gmessage_name_clash = ((GMessage)ScriptBytecodeAdapter.castToType(arrayOfCallSite[90].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_name_clash", "text", "Block name is not a valid macro or multiple blocks shares same name !!!", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(false) })), GMessage.class));
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
 	}
 	
 	
