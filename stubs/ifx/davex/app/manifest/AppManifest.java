@@ -75,6 +75,7 @@ public abstract class AppManifest implements GroovyObject
 	}
 	
 	
+	/** Fills a new widget with the property map it is made from. */
 	@SuppressWarnings("unchecked")
 	private static <W extends GWidget> W widget (W widget, Map map)
 	{
@@ -85,11 +86,6 @@ public abstract class AppManifest implements GroovyObject
 	public GTab GTab (Map map)
 	{
 		return widget(new GTab(), map);
-	}
-	
-	public GTab GTab ()
-	{
-		return new GTab();
 	}
 	
 	/** Spelled with a capital A: the project calls it so. */
