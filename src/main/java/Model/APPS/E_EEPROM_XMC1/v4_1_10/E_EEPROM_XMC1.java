@@ -8,8 +8,8 @@ import ifx.davex.app.manifest.DaveEnv;
  */
 public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 {
-	public E_EEPROM_XMC1(DaveEnv xiEnv)
+	public E_EEPROM_XMC1(DaveEnv env)
 	{
-		super (xiEnv);
+		super (env);
 	}
 }
