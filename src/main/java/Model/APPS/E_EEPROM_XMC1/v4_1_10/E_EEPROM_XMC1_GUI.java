@@ -162,7 +162,7 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 		getCallSiteArray();
 		try
 		{
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(E_EEPROM_XMC1_GUI.class, this, (String)ShortTypeHandling.castToString (new GStringImpl (new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(E_EEPROM_XMC1_GUI.class, this, ShortTypeHandling.castToString (new GStringImpl (new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 		}
 		catch (Throwable undeclared)
 		{
@@ -179,7 +179,7 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 		getCallSiteArray();
 		try
 		{
-		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, E_EEPROM_XMC1_GUI.class, this, (String)ShortTypeHandling.castToString (new GStringImpl (new Object[] { propertyName }, new String[] { "", "" })));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, E_EEPROM_XMC1_GUI.class, this, ShortTypeHandling.castToString (new GStringImpl (new Object[] { propertyName }, new String[] { "", "" })));
 		}
 		catch (Throwable undeclared)
 		{
@@ -196,7 +196,7 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 		getCallSiteArray();
 		try
 		{
-		return ScriptBytecodeAdapter.getGroovyObjectProperty(E_EEPROM_XMC1_GUI.class, this, (String)ShortTypeHandling.castToString (new GStringImpl (new Object[] { propertyName }, new String[] { "", "" })));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(E_EEPROM_XMC1_GUI.class, this, ShortTypeHandling.castToString (new GStringImpl (new Object[] { propertyName }, new String[] { "", "" })));
 		}
 		catch (Throwable undeclared)
 		{
@@ -210,7 +210,7 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 	{
 		// Only an instance whose runtime class is exactly this one uses the cached ClassInfo. Any
 		// subclass instance gets its own meta class from initMetaClass.
-		if (((Object)this).getClass () != E_EEPROM_XMC1_GUI.class)
+		if (getClass () != E_EEPROM_XMC1_GUI.class)
 		{
 			return ScriptBytecodeAdapter.initMetaClass (this);
 		}
@@ -223,7 +223,7 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 			{
 				// Filled on first use and kept for later calls. There is no lock, so concurrent
 				// first calls may each look it up.
-				staticClassInfo = classInfo = ClassInfo.getClassInfo (((Object)this).getClass ());
+				staticClassInfo = classInfo = ClassInfo.getClassInfo (getClass ());
 			}
 			
 			return classInfo.getMetaClass ();
@@ -1086,7 +1086,7 @@ public abstract class E_EEPROM_XMC1_GUI extends AppManifest
 		// Two cases lead to a rebuild: the SoftReference was never set or was cleared by
 		// __$swapInit, or the collector cleared its referent. The assignment inside the condition
 		// keeps the live array in a local strong reference.
-		if ((callSiteArray == null) || ((currentArray = (CallSiteArray)callSiteArray.get()) == null))
+		if ((callSiteArray == null) || ((currentArray = callSiteArray.get()) == null))
 		{
 			// There is no lock, so concurrent first calls may each build an array and store their
 			// own reference. Each caller still uses the array it holds locally.
