@@ -18,12 +18,18 @@ public class AppHost
 {
 	public static final String MANIFEST_CLASS = "Model.APPS.E_EEPROM_XMC1.v4_1_10.E_EEPROM_XMC1";
 	
+	/** Loads the manifest class by its name and constructs it with a DaveEnv carrying the label. */
+	public static Object create (String label) throws Exception
+	{
+		return Class.forName(MANIFEST_CLASS).getConstructor(DaveEnv.class).newInstance(new DaveEnv(label));
+	}
+	
 	public static void main (String[] args) throws Exception
 	{
 		Class<?> manifestClass = Class.forName(MANIFEST_CLASS);
 		for (String label : args.length == 0 ? new String[] { "E_EEPROM_XMC1_0" } : args)
 		{
-			Object app = manifestClass.getConstructor(DaveEnv.class).newInstance(new DaveEnv(label));
+			Object app = create(label);
 			System.out.println("APP instance " + label);
 			for (Field field : manifestClass.getFields())
 			{

@@ -14,7 +14,8 @@ import groovy.lang.MissingMethodException;
 import groovy.lang.MissingPropertyException;
 import groovy.lang.ReadOnlyPropertyException;
 
-import ifx.davex.app.manifest.DaveEnv;
+import host.AppHost;
+
 import ifx.davex.app.manifest.GImage;
 import ifx.davex.app.manifest.GLabel;
 import ifx.davex.app.manifest.GWidget;
@@ -40,11 +41,10 @@ import org.junit.jupiter.api.Test;
  */
 class E_EEPROM_XMC1_GUITest
 {
-	/** Loads the manifest class by its name and constructs it with a DaveEnv, as the host does. */
+	/** Creates the APP the way the host does. */
 	private static E_EEPROM_XMC1_GUI create (String label) throws Exception
 	{
-		Class<?> manifestClass = Class.forName("Model.APPS.E_EEPROM_XMC1.v4_1_10.E_EEPROM_XMC1");
-		return (E_EEPROM_XMC1_GUI)manifestClass.getConstructor(DaveEnv.class).newInstance(new DaveEnv(label));
+		return (E_EEPROM_XMC1_GUI)AppHost.create(label);
 	}
 	
 	private static List<GWidget> widgets (E_EEPROM_XMC1_GUI app) throws Exception
